@@ -1,0 +1,1113 @@
+package security.whisper.javastix.coo.objects;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.annotation.JsonUnwrapped;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.primitives.Booleans;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+import security.whisper.javastix.bundle.BundleableObject;
+import security.whisper.javastix.common.StixCustomProperties;
+import security.whisper.javastix.coo.CyberObservableObject;
+import security.whisper.javastix.coo.CyberObservableObjectCommonProperties;
+import security.whisper.javastix.coo.extension.CyberObservableExtension;
+import security.whisper.javastix.coo.json.extension.CyberObservableExtensionsFieldDeserializer;
+import security.whisper.javastix.coo.json.extension.CyberObservableExtensionsFieldSerializer;
+import security.whisper.javastix.datamarkings.GranularMarkingDm;
+import security.whisper.javastix.datamarkings.MarkingDefinitionDm;
+
+@Generated(from = "MutexCoo", generator = "Immutables")
+@SuppressWarnings({"all"})
+@ParametersAreNonnullByDefault
+@javax.annotation.Generated("org.immutables.processor.ProxyProcessor")
+@Immutable
+@CheckReturnValue
+@JsonTypeName("mutex")
+public final class Mutex implements MutexCoo {
+  private transient volatile InitShim initShim = new InitShim();
+  private final ImmutableSet<CyberObservableExtension> extensions;
+  private final String observableObjectKey;
+  private final @Nullable Boolean defanged;
+  private final ImmutableMap<String, Object> customProperties;
+  private final String type;
+  private final ImmutableSet<MarkingDefinitionDm> objectMarkingRefs;
+  private final ImmutableSet<GranularMarkingDm> granularMarkings;
+  private final boolean hydrated;
+  private final String toJsonString;
+  private final String name;
+  private final String id;
+
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  private static final long serialVersionUID = 1L;
+
+  private Mutex(Builder builder) {
+    this.defanged = builder.defanged;
+    this.customProperties = builder.customProperties.build();
+    this.type = builder.type;
+    this.objectMarkingRefs = builder.objectMarkingRefs.build();
+    this.granularMarkings = builder.granularMarkings.build();
+    this.hydrated = builder.hydrated;
+    this.toJsonString = builder.toJsonString;
+    this.name = builder.name;
+    if (builder.extensionsIsSet()) {
+      initShim.extensions(builder.extensions.build());
+    }
+    if (builder.observableObjectKeyIsSet()) {
+      initShim.observableObjectKey(builder.observableObjectKey);
+    }
+    this.extensions = initShim.getExtensions();
+    this.observableObjectKey = initShim.getObservableObjectKey();
+    this.id = initShim.getId();
+    this.initShim = null;
+  }
+
+  private Mutex(
+      ImmutableSet<CyberObservableExtension> extensions,
+      String observableObjectKey,
+      @Nullable Boolean defanged,
+      ImmutableMap<String, Object> customProperties,
+      String type,
+      ImmutableSet<MarkingDefinitionDm> objectMarkingRefs,
+      ImmutableSet<GranularMarkingDm> granularMarkings,
+      boolean hydrated,
+      String toJsonString,
+      String name) {
+    this.initShim.extensions(extensions);
+    this.initShim.observableObjectKey(observableObjectKey);
+    this.defanged = defanged;
+    this.customProperties = customProperties;
+    this.type = type;
+    this.objectMarkingRefs = objectMarkingRefs;
+    this.granularMarkings = granularMarkings;
+    this.hydrated = hydrated;
+    this.toJsonString = toJsonString;
+    this.name = name;
+    this.extensions = this.initShim.getExtensions();
+    this.observableObjectKey = this.initShim.getObservableObjectKey();
+    this.id = this.initShim.getId();
+    this.initShim = null;
+  }
+
+  @Generated(from = "MutexCoo", generator = "Immutables")
+  private final class InitShim {
+    private byte extensionsBuildStage = STAGE_UNINITIALIZED;
+    private ImmutableSet<CyberObservableExtension> extensions;
+
+    ImmutableSet<CyberObservableExtension> getExtensions() {
+      if (extensionsBuildStage == STAGE_INITIALIZING) 
+        throw new IllegalStateException(formatInitCycleMessage());
+      if (extensionsBuildStage == STAGE_UNINITIALIZED) {
+        extensionsBuildStage = STAGE_INITIALIZING;
+        this.extensions = ImmutableSet.copyOf(getExtensionsInitialize());
+        extensionsBuildStage = STAGE_INITIALIZED;
+      }
+      return this.extensions;
+    }
+
+    void extensions(ImmutableSet<CyberObservableExtension> extensions) {
+      this.extensions = extensions;
+      extensionsBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte observableObjectKeyBuildStage = STAGE_UNINITIALIZED;
+    private String observableObjectKey;
+
+    String getObservableObjectKey() {
+      if (observableObjectKeyBuildStage == STAGE_INITIALIZING) 
+        throw new IllegalStateException(formatInitCycleMessage());
+      if (observableObjectKeyBuildStage == STAGE_UNINITIALIZED) {
+        observableObjectKeyBuildStage = STAGE_INITIALIZING;
+        this.observableObjectKey = getObservableObjectKeyInitialize();
+        observableObjectKeyBuildStage = STAGE_INITIALIZED;
+      }
+      return this.observableObjectKey;
+    }
+
+    void observableObjectKey(String observableObjectKey) {
+      this.observableObjectKey = observableObjectKey;
+      observableObjectKeyBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte idBuildStage = STAGE_UNINITIALIZED;
+    private String id;
+
+    String getId() {
+      if (idBuildStage == STAGE_INITIALIZING) 
+        throw new IllegalStateException(formatInitCycleMessage());
+      if (idBuildStage == STAGE_UNINITIALIZED) {
+        idBuildStage = STAGE_INITIALIZING;
+        this.id = getIdInitialize();
+        idBuildStage = STAGE_INITIALIZED;
+      }
+      return this.id;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (extensionsBuildStage == STAGE_INITIALIZING) 
+        attributes.add("extensions");
+      if (observableObjectKeyBuildStage == STAGE_INITIALIZING) 
+        attributes.add("observableObjectKey");
+      if (idBuildStage == STAGE_INITIALIZING) 
+        attributes.add("id");
+      return "Cannot build Mutex, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private Set<CyberObservableExtension> getExtensionsInitialize() {
+    return MutexCoo.super.getExtensions();
+  }
+
+  private String getObservableObjectKeyInitialize() {
+    return MutexCoo.super.getObservableObjectKey();
+  }
+
+  private String getIdInitialize() {
+    return MutexCoo.super.getId();
+  }
+
+  /**
+   * @return The value of the {@code extensions} attribute
+   */
+  @JsonProperty("extensions")
+  @JsonInclude(
+      value = JsonInclude.Include.NON_EMPTY,
+      content = JsonInclude.Include.NON_EMPTY)
+  @JsonPropertyDescription("Specifies any extensions of the object, as a dictionary.")
+  @JsonSerialize(using = CyberObservableExtensionsFieldSerializer.class) @JsonDeserialize(using = CyberObservableExtensionsFieldDeserializer.class)
+  @Override
+  public ImmutableSet<CyberObservableExtension> getExtensions() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getExtensions()
+        : this.extensions;
+  }
+
+  /**
+   * @return The value of the {@code observableObjectKey} attribute
+   */
+  @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
+  @Override
+  public String getObservableObjectKey() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getObservableObjectKey()
+        : this.observableObjectKey;
+  }
+
+  /**
+   * @return The value of the {@code defanged} attribute
+   */
+  @JsonProperty("defanged")
+  @JsonInclude(JsonInclude.Include.NON_EMPTY)
+  @JsonPropertyDescription("Indicates whether the data contained in the SCO has been defanged.")
+  @Override
+  public Optional<Boolean> getDefanged() {
+    return Optional.ofNullable(defanged);
+  }
+
+  /**
+   * @return The value of the {@code customProperties} attribute
+   */
+  @JsonProperty(access = JsonProperty.Access.READ_ONLY)
+  @JsonUnwrapped
+  @JsonAnyGetter
+  @Override
+  public ImmutableMap<String, Object> getCustomProperties() {
+    return customProperties;
+  }
+
+  /**
+   * @return The value of the {@code type} attribute
+   */
+  @JsonProperty("type")
+  @JsonPropertyDescription("Indicates that this object is an Observable Object. The value of this property MUST be a valid Observable Object type name, but to allow for custom objects this has been removed from the schema.")
+  @Override
+  public String getType() {
+    return type;
+  }
+
+  /**
+   * @return The value of the {@code objectMarkingRefs} attribute
+   */
+  @JsonProperty(value = "objectMarkingRefs", required = true)
+  @Override
+  public ImmutableSet<MarkingDefinitionDm> getObjectMarkingRefs() {
+    return objectMarkingRefs;
+  }
+
+  /**
+   * @return The value of the {@code granularMarkings} attribute
+   */
+  @JsonProperty(value = "granularMarkings", required = true)
+  @Override
+  public ImmutableSet<GranularMarkingDm> getGranularMarkings() {
+    return granularMarkings;
+  }
+
+  /**
+   * @return The value of the {@code hydrated} attribute
+   */
+  @JsonProperty(value = "hydrated", required = true)
+  @Override
+  public boolean getHydrated() {
+    return hydrated;
+  }
+
+  /**
+   * @return The value of the {@code toJsonString} attribute
+   */
+  @JsonProperty("toJsonString")
+  @Override
+  public String toJsonString() {
+    return toJsonString;
+  }
+
+  /**
+   * @return The value of the {@code name} attribute
+   */
+  @JsonProperty("name")
+  @JsonPropertyDescription("Specifies the name of the mutex object.")
+  @Override
+  public String getName() {
+    return name;
+  }
+
+  /**
+   * @return The value of the {@code id} attribute
+   */
+  @JsonProperty(value = "id", required = true)
+  @Override
+  public String getId() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getId()
+        : this.id;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MutexCoo#getExtensions() extensions} attribute.
+   * @param value The value for extensions
+   * @return A modified copy of the {@code this} object
+   */
+  public final Mutex withExtensions(CyberObservableExtension... value) {
+    ImmutableSet<CyberObservableExtension> newValue = ImmutableSet.copyOf(value);
+    return validate(new Mutex(newValue, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link MutexCoo#getExtensions() extensions} set with the specified elements.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withExtensions(Iterable<? extends CyberObservableExtension> elements) {
+    if (this.extensions == elements) return this;
+    ImmutableSet<CyberObservableExtension> newValue = ImmutableSet.copyOf(elements);
+    return validate(new Mutex(newValue, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MutexCoo#getObservableObjectKey() observableObjectKey} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for observableObjectKey
+   * @return A modified copy of the {@code this} object
+   */
+  public final Mutex withObservableObjectKey(String value) {
+    String newValue = value;
+    if (this.observableObjectKey.equals(newValue)) return this;
+    return validate(new Mutex(this.extensions, newValue, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by setting a present value for the optional {@link MutexCoo#getDefanged() defanged} attribute.
+   * @param value The value for defanged
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withDefanged(boolean value) {
+    Boolean newValue = value;
+    if (Objects.equals(this.defanged, newValue)) return this;
+    return validate(new Mutex(this.extensions, this.observableObjectKey, newValue, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link MutexCoo#getDefanged() defanged} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for defanged
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withDefanged(Optional<Boolean> optional) {
+    @Nullable Boolean value = optional.orElse(null);
+    if (Objects.equals(this.defanged, value)) return this;
+    return validate(new Mutex(this.extensions, this.observableObjectKey, value, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link MutexCoo#getCustomProperties() customProperties}.
+   * @param entries The entries to be added to the customProperties map
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withCustomProperties(Map<String, ? extends Object> entries) {
+    if (this.customProperties == entries) return this;
+    ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, newValue, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MutexCoo#getType() type} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for type (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  public final Mutex withType(String value) {
+    if (Objects.equals(this.type, value)) return this;
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, value, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link MutexCoo#getObjectMarkingRefs() objectMarkingRefs} set with the specified elements.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withObjectMarkingRefs(MarkingDefinitionDm... elements) {
+    ImmutableSet<MarkingDefinitionDm> newValue = ImmutableSet.copyOf(elements);
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, newValue, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link MutexCoo#getObjectMarkingRefs() objectMarkingRefs} set with the specified elements.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withObjectMarkingRefs(Iterable<? extends MarkingDefinitionDm> elements) {
+    if (this.objectMarkingRefs == elements) return this;
+    ImmutableSet<MarkingDefinitionDm> newValue = ImmutableSet.copyOf(elements);
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, newValue, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link MutexCoo#getGranularMarkings() granularMarkings} set with the specified elements.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withGranularMarkings(GranularMarkingDm... elements) {
+    ImmutableSet<GranularMarkingDm> newValue = ImmutableSet.copyOf(elements);
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, newValue, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link MutexCoo#getGranularMarkings() granularMarkings} set with the specified elements.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final Mutex withGranularMarkings(Iterable<? extends GranularMarkingDm> elements) {
+    if (this.granularMarkings == elements) return this;
+    ImmutableSet<GranularMarkingDm> newValue = ImmutableSet.copyOf(elements);
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, newValue, this.hydrated, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MutexCoo#getHydrated() hydrated} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for hydrated
+   * @return A modified copy of the {@code this} object
+   */
+  public final Mutex withHydrated(boolean value) {
+    if (this.hydrated == value) return this;
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, value, this.toJsonString, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MutexCoo#toJsonString() toJsonString} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for toJsonString (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  public final Mutex withToJsonString(String value) {
+    if (Objects.equals(this.toJsonString, value)) return this;
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, value, this.name));
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link MutexCoo#getName() name} attribute.
+   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for name (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  public final Mutex withName(String value) {
+    if (Objects.equals(this.name, value)) return this;
+    return validate(new Mutex(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, value));
+  }
+
+  /**
+   * This instance is equal to all instances of {@code Mutex} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof Mutex
+        && equalsByValue((Mutex) another);
+  }
+
+  private boolean equalsByValue(Mutex another) {
+    return extensions.equals(another.extensions)
+        && observableObjectKey.equals(another.observableObjectKey)
+        && Objects.equals(defanged, another.defanged)
+        && customProperties.equals(another.customProperties)
+        && Objects.equals(type, another.type)
+        && objectMarkingRefs.equals(another.objectMarkingRefs)
+        && granularMarkings.equals(another.granularMarkings)
+        && hydrated == another.hydrated
+        && Objects.equals(toJsonString, another.toJsonString)
+        && Objects.equals(name, another.name)
+        && id.equals(another.id);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code extensions}, {@code observableObjectKey}, {@code defanged}, {@code customProperties}, {@code type}, {@code objectMarkingRefs}, {@code granularMarkings}, {@code hydrated}, {@code toJsonString}, {@code name}, {@code id}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + extensions.hashCode();
+    h += (h << 5) + observableObjectKey.hashCode();
+    h += (h << 5) + Objects.hashCode(defanged);
+    h += (h << 5) + customProperties.hashCode();
+    h += (h << 5) + Objects.hashCode(type);
+    h += (h << 5) + objectMarkingRefs.hashCode();
+    h += (h << 5) + granularMarkings.hashCode();
+    h += (h << 5) + Booleans.hashCode(hydrated);
+    h += (h << 5) + Objects.hashCode(toJsonString);
+    h += (h << 5) + Objects.hashCode(name);
+    h += (h << 5) + id.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code Mutex} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("Mutex")
+        .omitNullValues()
+        .add("extensions", extensions)
+        .add("observableObjectKey", observableObjectKey)
+        .add("defanged", defanged)
+        .add("customProperties", customProperties)
+        .add("type", type)
+        .add("objectMarkingRefs", objectMarkingRefs)
+        .add("granularMarkings", granularMarkings)
+        .add("hydrated", hydrated)
+        .add("toJsonString", toJsonString)
+        .add("name", name)
+        .add("id", id)
+        .toString();
+  }
+
+  private static Mutex validate(Mutex instance) {
+    instance.validateEntity();
+    return instance;
+  }
+
+  /**
+   * Creates an immutable copy of a {@link MutexCoo} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable Mutex instance
+   */
+  public static Mutex copyOf(MutexCoo instance) {
+    if (instance instanceof Mutex) {
+      return (Mutex) instance;
+    }
+    return Mutex.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link Mutex Mutex}.
+   * @return A new Mutex builder
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds instances of type {@link Mutex Mutex}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @JsonTypeName("mutex")
+  @JsonPropertyOrder({"type", "extensions", "name"})
+  @JsonInclude(value = JsonInclude.Include.NON_EMPTY, content = JsonInclude.Include.NON_EMPTY)
+  @Generated(from = "MutexCoo", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long OPT_BIT_EXTENSIONS = 0x1L;
+    private static final long OPT_BIT_OBSERVABLE_OBJECT_KEY = 0x2L;
+    private long optBits;
+
+    private ImmutableSet.Builder<CyberObservableExtension> extensions = ImmutableSet.builder();
+    private @Nullable String observableObjectKey;
+    private @Nullable Boolean defanged;
+    private ImmutableMap.Builder<String, Object> customProperties = ImmutableMap.builder();
+    private @Nullable String type;
+    private ImmutableSet.Builder<MarkingDefinitionDm> objectMarkingRefs = ImmutableSet.builder();
+    private ImmutableSet.Builder<GranularMarkingDm> granularMarkings = ImmutableSet.builder();
+    private boolean hydrated;
+    private @Nullable String toJsonString;
+    private @Nullable String name;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code BundleableObject} instance. Regular attribute values
+     * will be replaced with those from the given instance. Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(BundleableObject instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code StixCustomProperties} instance. Regular attribute values
+     * will be replaced with those from the given instance. Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(StixCustomProperties instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code CyberObservableObject} instance. Regular attribute values
+     * will be replaced with those from the given instance. Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(CyberObservableObject instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code MutexCoo} instance. Regular attribute values
+     * will be replaced with those from the given instance. Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(MutexCoo instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code CyberObservableObjectCommonProperties} instance. Regular attribute values
+     * will be replaced with those from the given instance. Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(CyberObservableObjectCommonProperties instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    private void mergeInternal(Object object) {
+      long bits = 0;
+      if (object instanceof BundleableObject) {
+        BundleableObject instance = (BundleableObject) object;
+        if ((bits & 0x80L) == 0) {
+          addAllObjectMarkingRefs(instance.getObjectMarkingRefs());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x1L) == 0) {
+          @Nullable String typeValue = instance.getType();
+          if (typeValue != null) type(typeValue);
+          bits |= 0x1L;
+        }
+        if ((bits & 0x8L) == 0) {
+          hydrated(instance.getHydrated());
+          bits |= 0x8L;
+        }
+        if ((bits & 0x40L) == 0) {
+          addAllGranularMarkings(instance.getGranularMarkings());
+          bits |= 0x40L;
+        }
+        if ((bits & 0x100L) == 0) {
+          @Nullable String toJsonStringValue = instance.toJsonString();
+          if (toJsonStringValue != null) toJsonString(toJsonStringValue);
+          bits |= 0x100L;
+        }
+      }
+      if (object instanceof StixCustomProperties) {
+        StixCustomProperties instance = (StixCustomProperties) object;
+        if ((bits & 0x4L) == 0) {
+          putAllCustomProperties(instance.getCustomProperties());
+          bits |= 0x4L;
+        }
+      }
+      if (object instanceof CyberObservableObject) {
+        CyberObservableObject instance = (CyberObservableObject) object;
+        if ((bits & 0x2L) == 0) {
+          addAllExtensions(instance.getExtensions());
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          putAllCustomProperties(instance.getCustomProperties());
+          bits |= 0x4L;
+        }
+        if ((bits & 0x8L) == 0) {
+          hydrated(instance.getHydrated());
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          observableObjectKey(instance.getObservableObjectKey());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          Optional<Boolean> defangedOptional = instance.getDefanged();
+          if (defangedOptional.isPresent()) defanged(defangedOptional);
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          addAllGranularMarkings(instance.getGranularMarkings());
+          bits |= 0x40L;
+        }
+        if ((bits & 0x80L) == 0) {
+          addAllObjectMarkingRefs(instance.getObjectMarkingRefs());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x1L) == 0) {
+          @Nullable String typeValue = instance.getType();
+          if (typeValue != null) type(typeValue);
+          bits |= 0x1L;
+        }
+        if ((bits & 0x100L) == 0) {
+          @Nullable String toJsonStringValue = instance.toJsonString();
+          if (toJsonStringValue != null) toJsonString(toJsonStringValue);
+          bits |= 0x100L;
+        }
+      }
+      if (object instanceof MutexCoo) {
+        MutexCoo instance = (MutexCoo) object;
+        if ((bits & 0x2L) == 0) {
+          addAllExtensions(instance.getExtensions());
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          putAllCustomProperties(instance.getCustomProperties());
+          bits |= 0x4L;
+        }
+        if ((bits & 0x8L) == 0) {
+          hydrated(instance.getHydrated());
+          bits |= 0x8L;
+        }
+        if ((bits & 0x10L) == 0) {
+          observableObjectKey(instance.getObservableObjectKey());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          Optional<Boolean> defangedOptional = instance.getDefanged();
+          if (defangedOptional.isPresent()) defanged(defangedOptional);
+          bits |= 0x20L;
+        }
+        if ((bits & 0x40L) == 0) {
+          addAllGranularMarkings(instance.getGranularMarkings());
+          bits |= 0x40L;
+        }
+        {
+          @Nullable String nameValue = instance.getName();
+          if (nameValue != null) name(nameValue);
+        }
+        if ((bits & 0x80L) == 0) {
+          addAllObjectMarkingRefs(instance.getObjectMarkingRefs());
+          bits |= 0x80L;
+        }
+        if ((bits & 0x1L) == 0) {
+          @Nullable String typeValue = instance.getType();
+          if (typeValue != null) type(typeValue);
+          bits |= 0x1L;
+        }
+        if ((bits & 0x100L) == 0) {
+          @Nullable String toJsonStringValue = instance.toJsonString();
+          if (toJsonStringValue != null) toJsonString(toJsonStringValue);
+          bits |= 0x100L;
+        }
+      }
+      if (object instanceof CyberObservableObjectCommonProperties) {
+        CyberObservableObjectCommonProperties instance = (CyberObservableObjectCommonProperties) object;
+        if ((bits & 0x2L) == 0) {
+          addAllExtensions(instance.getExtensions());
+          bits |= 0x2L;
+        }
+        if ((bits & 0x1L) == 0) {
+          @Nullable String typeValue = instance.getType();
+          if (typeValue != null) type(typeValue);
+          bits |= 0x1L;
+        }
+        if ((bits & 0x10L) == 0) {
+          observableObjectKey(instance.getObservableObjectKey());
+          bits |= 0x10L;
+        }
+        if ((bits & 0x20L) == 0) {
+          Optional<Boolean> defangedOptional = instance.getDefanged();
+          if (defangedOptional.isPresent()) defanged(defangedOptional);
+          bits |= 0x20L;
+        }
+      }
+    }
+
+    /**
+     * Adds one element to {@link MutexCoo#getExtensions() extensions} set.
+     * @param element A extensions element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addExtension(@Nullable CyberObservableExtension element) {
+      this.extensions.add(element);
+      optBits |= OPT_BIT_EXTENSIONS;
+      return (Builder) this;
+    }
+
+    /**
+     * Adds elements to {@link MutexCoo#getExtensions() extensions} set.
+     * @param elements An array of extensions elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addExtensions(CyberObservableExtension... elements) {
+      this.extensions.add(elements);
+      optBits |= OPT_BIT_EXTENSIONS;
+      return (Builder) this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link MutexCoo#getExtensions() extensions} set.
+     * @param elements An iterable of extensions elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("extensions")
+    @JsonInclude(
+        value = JsonInclude.Include.NON_EMPTY,
+        content = JsonInclude.Include.NON_EMPTY)
+    @JsonPropertyDescription("Specifies any extensions of the object, as a dictionary.")
+    @JsonSerialize(using = CyberObservableExtensionsFieldSerializer.class) @JsonDeserialize(using = CyberObservableExtensionsFieldDeserializer.class)
+    @CanIgnoreReturnValue 
+    public final Builder extensions(Iterable<? extends CyberObservableExtension> elements) {
+      this.extensions = ImmutableSet.builder();
+      return addAllExtensions(elements);
+    }
+
+    /**
+     * Adds elements to {@link MutexCoo#getExtensions() extensions} set.
+     * @param elements An iterable of extensions elements
+     * @return {@code this} builder for use in a chained invocation
+     * @see MutexCoo#getExtensions()
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllExtensions(Iterable<? extends CyberObservableExtension> elements) {
+      this.extensions.addAll(elements);
+      optBits |= OPT_BIT_EXTENSIONS;
+      return (Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link MutexCoo#getObservableObjectKey() observableObjectKey} attribute.
+     * @param observableObjectKey The value for observableObjectKey 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
+    @CanIgnoreReturnValue 
+    public final Builder observableObjectKey(String observableObjectKey) {
+      this.observableObjectKey = observableObjectKey;
+      this.optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
+      return (Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link MutexCoo#getDefanged() defanged} to defanged.
+     * @param defanged The value for defanged
+     * @return {@code this} builder for chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder defanged(boolean defanged) {
+      this.defanged = defanged;
+      return (Builder) this;
+    }
+
+    /**
+     * Initializes the optional value {@link MutexCoo#getDefanged() defanged} to defanged.
+     * @param defanged The value for defanged
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("defanged")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonPropertyDescription("Indicates whether the data contained in the SCO has been defanged.")
+    @CanIgnoreReturnValue 
+    public final Builder defanged(Optional<Boolean> defanged) {
+      this.defanged = defanged.orElse(null);
+      return (Builder) this;
+    }
+
+    /**
+     * Put one entry to the {@link MutexCoo#getCustomProperties() customProperties} map.
+     * @param key The key in the customProperties map
+     * @param value The associated value in the customProperties map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonAnySetter
+    @CanIgnoreReturnValue 
+    public final Builder putCustomProperty(@Nullable String key, @Nullable Object value) {
+      this.customProperties.put(key, value);
+      return (Builder) this;
+    }
+
+    /**
+     * Put one entry to the {@link MutexCoo#getCustomProperties() customProperties} map. Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder putCustomProperty(Map.Entry<String, ? extends Object> entry) {
+      this.customProperties.put(entry);
+      return (Builder) this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link MutexCoo#getCustomProperties() customProperties} map. Nulls are not permitted
+     * @param entries The entries that will be added to the customProperties map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(access = JsonProperty.Access.READ_ONLY)
+    @JsonUnwrapped
+    @CanIgnoreReturnValue 
+    public final Builder customProperties(Map<String, ? extends Object> entries) {
+      this.customProperties = ImmutableMap.builder();
+      return putAllCustomProperties(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link MutexCoo#getCustomProperties() customProperties} map. Nulls are not permitted
+     * @param entries The entries that will be added to the customProperties map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder putAllCustomProperties(Map<String, ? extends Object> entries) {
+      this.customProperties.putAll(entries);
+      return (Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link MutexCoo#getType() type} attribute.
+     * @param type The value for type 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Indicates that this object is an Observable Object. The value of this property MUST be a valid Observable Object type name, but to allow for custom objects this has been removed from the schema.")
+    @CanIgnoreReturnValue 
+    public final Builder type(String type) {
+      this.type = type;
+      return (Builder) this;
+    }
+
+    /**
+     * Adds one element to {@link MutexCoo#getObjectMarkingRefs() objectMarkingRefs} set.
+     * @param element A objectMarkingRefs element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addObjectMarkingRef(@Nullable MarkingDefinitionDm element) {
+      this.objectMarkingRefs.add(element);
+      return (Builder) this;
+    }
+
+    /**
+     * Adds elements to {@link MutexCoo#getObjectMarkingRefs() objectMarkingRefs} set.
+     * @param elements An array of objectMarkingRefs elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addObjectMarkingRefs(MarkingDefinitionDm... elements) {
+      this.objectMarkingRefs.add(elements);
+      return (Builder) this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link MutexCoo#getObjectMarkingRefs() objectMarkingRefs} set.
+     * @param elements An iterable of objectMarkingRefs elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "objectMarkingRefs", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder objectMarkingRefs(Iterable<? extends MarkingDefinitionDm> elements) {
+      this.objectMarkingRefs = ImmutableSet.builder();
+      return addAllObjectMarkingRefs(elements);
+    }
+
+    /**
+     * Adds elements to {@link MutexCoo#getObjectMarkingRefs() objectMarkingRefs} set.
+     * @param elements An iterable of objectMarkingRefs elements
+     * @return {@code this} builder for use in a chained invocation
+     * @see MutexCoo#getObjectMarkingRefs()
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllObjectMarkingRefs(Iterable<? extends MarkingDefinitionDm> elements) {
+      this.objectMarkingRefs.addAll(elements);
+      return (Builder) this;
+    }
+
+    /**
+     * Adds one element to {@link MutexCoo#getGranularMarkings() granularMarkings} set.
+     * @param element A granularMarkings element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addGranularMarking(@Nullable GranularMarkingDm element) {
+      this.granularMarkings.add(element);
+      return (Builder) this;
+    }
+
+    /**
+     * Adds elements to {@link MutexCoo#getGranularMarkings() granularMarkings} set.
+     * @param elements An array of granularMarkings elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addGranularMarkings(GranularMarkingDm... elements) {
+      this.granularMarkings.add(elements);
+      return (Builder) this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link MutexCoo#getGranularMarkings() granularMarkings} set.
+     * @param elements An iterable of granularMarkings elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "granularMarkings", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder granularMarkings(Iterable<? extends GranularMarkingDm> elements) {
+      this.granularMarkings = ImmutableSet.builder();
+      return addAllGranularMarkings(elements);
+    }
+
+    /**
+     * Adds elements to {@link MutexCoo#getGranularMarkings() granularMarkings} set.
+     * @param elements An iterable of granularMarkings elements
+     * @return {@code this} builder for use in a chained invocation
+     * @see MutexCoo#getGranularMarkings()
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllGranularMarkings(Iterable<? extends GranularMarkingDm> elements) {
+      this.granularMarkings.addAll(elements);
+      return (Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link MutexCoo#getHydrated() hydrated} attribute.
+     * @param hydrated The value for hydrated 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "hydrated", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder hydrated(boolean hydrated) {
+      this.hydrated = hydrated;
+      return (Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link MutexCoo#toJsonString() toJsonString} attribute.
+     * @param toJsonString The value for toJsonString 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("toJsonString")
+    @CanIgnoreReturnValue 
+    public final Builder toJsonString(String toJsonString) {
+      this.toJsonString = toJsonString;
+      return (Builder) this;
+    }
+
+    /**
+     * Initializes the value for the {@link MutexCoo#getName() name} attribute.
+     * @param name The value for name 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Specifies the name of the mutex object.")
+    @CanIgnoreReturnValue 
+    public final Builder name(String name) {
+      this.name = name;
+      return (Builder) this;
+    }
+
+    /**
+     * Builds a new {@link Mutex Mutex}.
+     * @return An immutable instance of Mutex
+     */
+    public Mutex build() {
+      return Mutex.validate(new Mutex(this));
+    }
+
+    private boolean extensionsIsSet() {
+      return (optBits & OPT_BIT_EXTENSIONS) != 0;
+    }
+
+    private boolean observableObjectKeyIsSet() {
+      return (optBits & OPT_BIT_OBSERVABLE_OBJECT_KEY) != 0;
+    }
+  }
+
+  private Object readResolve() throws ObjectStreamException {
+    return validate(this);
+  }
+}
