@@ -1,0 +1,6 @@
+package security.whisper.javastix.common;
+
+public interface StixModified {
+
+    StixInstant getModified();
+}
