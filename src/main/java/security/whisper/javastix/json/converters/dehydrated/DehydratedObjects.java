@@ -1,6 +1,7 @@
 package security.whisper.javastix.json.converters.dehydrated;
 
 import security.whisper.javastix.bundle.BundleableObject;
+import security.whisper.javastix.custom.objects.CustomObject;
 import security.whisper.javastix.datamarkings.MarkingDefinition;
 import security.whisper.javastix.sdo.objects.Identity;
 import security.whisper.javastix.sdo.objects.Indicator;
@@ -10,7 +11,7 @@ import security.whisper.javastix.sro.objects.Relationship;
 
 /**
  * Makes the dehydrated object that an id such as "identity--&lt;uuid&gt;" refers to:
- * an object of its type's class with only type and id, and {@code hydrated} false.
+ * an object of its type's class (CustomObject for an "x-" type) with only type and id, and {@code hydrated} false.
  */
 final class DehydratedObjects {
 
@@ -41,6 +42,10 @@ final class DehydratedObjects {
                 object = Relationship.builder().type(type).id(id).hydrated(false).build();
                 break;
             default:
+                if (type.startsWith("x-")) {
+                    object = CustomObject.builder().type(type).id(id).hydrated(false).build();
+                    break;
+                }
                 throw new IllegalArgumentException("No class for the STIX type '" + type + "' of the id " + id);
         }
         if (!expected.isInstance(object)) {
