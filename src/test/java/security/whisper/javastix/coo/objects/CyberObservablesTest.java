@@ -19,6 +19,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
+import security.whisper.javastix.common.StixInstant;
 import security.whisper.javastix.coo.CyberObservableObject;
 import security.whisper.javastix.coo.extension.CyberObservableExtension;
 import security.whisper.javastix.json.StixParsers;
@@ -123,5 +124,60 @@ class CyberObservablesTest {
         JsonMappingException unknown = assertThrows(JsonMappingException.class, () -> MAPPER.readValue(
                 json.replace("x-acme-sighting-ext", "x-unknown-ext"), Mutex.class));
         assertTrue(unknown.getMessage().contains("'x-unknown-ext'"), unknown.getMessage());
+    }
+
+    static final StixInstant CREATED = StixInstant.parse("2016-02-22T09:16:11.000Z");
+
+    static List<CyberObservableObject> fileAndAccountObservables() {
+        return List.of(
+                Artifact.builder().type("artifact").mimeType("image/jpeg").url("https://example.com/a.jpg")
+                        .putHash("SHA-256", "6db12788c37247f2316052e142f42f4b259d6561751e5f401a1ae2a6df9c674b")
+                        .build(),
+                Directory.builder().type("directory").path("C:\\Windows\\System32").created(CREATED)
+                        .modified(CREATED).accessed(CREATED).build(),
+                EmailMessage.builder().type("email-message").isMultipart(false).date(CREATED)
+                        .contentType("text/plain").fromRef("1").senderRef("2").build(),
+                Process.builder().type("process").pid(1221).name("gedit-bin").cwd("/tmp/").created(CREATED)
+                        .isHidden(true).build(),
+                Software.builder().type("software").name("Word").cpe("cpe:2.3:a:microsoft:word:2000:*:*:*:*:*:*:*")
+                        .vendor("Microsoft").version("2002").build(),
+                UserAccount.builder().type("user-account").userId("1001").accountLogin("jdoe").accountType("unix")
+                        .isServiceAccount(false).isPrivileged(false).isCanEscalatePrivs(true).isDisabled(false)
+                        .accountCreated(CREATED).accountFirstLogin(CREATED).accountLastLogin(CREATED).build());
+    }
+
+    @Test
+    void fileAndAccountObservablesRefuseMissingRequiredAttributes() {
+        assertRefused(() -> Directory.builder().type("directory").build(), "path");
+        assertRefused(() -> EmailMessage.builder().type("email-message").build(), "multipart");
+        assertRefused(() -> Software.builder().type("software").build(), "name");
+        assertRefused(() -> UserAccount.builder().type("user-account").build(), "userId");
+    }
+
+    @Test
+    void fileAndAccountObservablesWriteAndReadJson() throws Exception {
+        for (CyberObservableObject observable : fileAndAccountObservables()) {
+            assertRoundTrip(observable);
+        }
+        List<CyberObservableObject> observables = fileAndAccountObservables();
+        String directory = MAPPER.writeValueAsString(observables.get(1));
+        assertTrue(directory.contains("\"created\":\"2016-02-22T09:16:11.000Z\""), directory);
+        assertTrue(MAPPER.writeValueAsString(observables.get(2)).contains("\"is_multipart\":false"));
+        String process = MAPPER.writeValueAsString(observables.get(3));
+        assertTrue(process.contains("\"is_hidden\":true") && process.contains("\"pid\":1221"), process);
+        String account = MAPPER.writeValueAsString(observables.get(5));
+        assertTrue(account.contains("\"can_escalate_privs\":true") && account.contains("\"is_disabled\":false"), account);
+        assertEquals(CREATED, assertRoundTrip((UserAccount) observables.get(5)).getAccountLastLogin().orElseThrow());
+    }
+
+    @Test
+    void copiesAreValidated() {
+        Software software = (Software) fileAndAccountObservables().get(4);
+        assertEquals("2003", software.withVersion("2003").getVersion().orElseThrow());
+        assertEquals(software, Software.copyOf(software));
+        assertRefused(() -> software.withName(null), "name");
+        UserAccount account = (UserAccount) fileAndAccountObservables().get(5);
+        assertRefused(() -> account.withUserId(null), "userId");
+        assertRefused(() -> ((Directory) fileAndAccountObservables().get(1)).withPath(null), "path");
     }
 }
