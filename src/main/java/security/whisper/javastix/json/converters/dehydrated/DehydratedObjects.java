@@ -11,7 +11,8 @@ import security.whisper.javastix.sro.objects.Relationship;
 
 /**
  * Makes the dehydrated object that an id such as "identity--&lt;uuid&gt;" refers to:
- * an object of its type's class (CustomObject for an "x-" type) with only type and id, and {@code hydrated} false.
+ * an object of its type's class (CustomObject for an "x-" type) with only type
+ * and id, and {@code hydrated} false. An id of any other type is refused.
  */
 final class DehydratedObjects {
 
