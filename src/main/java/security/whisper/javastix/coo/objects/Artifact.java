@@ -401,7 +401,7 @@ public final class Artifact implements ArtifactCoo {
      * @return A modified copy of the {@code this} object
      */
     public final Artifact withObservableObjectKey(String value) {
-        String newValue = value;
+        String newValue = Objects.requireNonNull(value, "observableObjectKey");
         if (this.observableObjectKey.equals(newValue)) return this;
         return validate(new Artifact(
                 this.extensions,
@@ -1297,7 +1297,7 @@ public final class Artifact implements ArtifactCoo {
         @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
         @CanIgnoreReturnValue
         public final Builder observableObjectKey(String observableObjectKey) {
-            this.observableObjectKey = observableObjectKey;
+            this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
             optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
             return this;
         }

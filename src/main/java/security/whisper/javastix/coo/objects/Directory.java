@@ -425,7 +425,7 @@ public final class Directory implements DirectoryCoo {
    * @return A modified copy of the {@code this} object
    */
   public final Directory withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new Directory(
         this.extensions,
@@ -1497,7 +1497,7 @@ public final class Directory implements DirectoryCoo {
     @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

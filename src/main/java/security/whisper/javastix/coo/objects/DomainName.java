@@ -415,7 +415,7 @@ public final class DomainName implements DomainNameCoo {
    * @return A modified copy of the {@code this} object
    */
   public final DomainName withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new DomainName(
         this.extensions,
@@ -1172,7 +1172,7 @@ public final class DomainName implements DomainNameCoo {
     @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

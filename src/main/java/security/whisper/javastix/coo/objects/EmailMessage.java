@@ -438,7 +438,7 @@ public final class EmailMessage
    */
   public final EmailMessage withObservableObjectKey(String value)
   {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new EmailMessage(this.extensions, newValue, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isMultipart, this.date, this.contentType, this.fromRef, this.senderRef));
   }
@@ -1208,7 +1208,7 @@ public final class EmailMessage
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(String observableObjectKey)
     {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       this.optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

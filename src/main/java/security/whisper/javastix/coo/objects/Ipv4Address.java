@@ -339,7 +339,7 @@ public final class Ipv4Address
      * @return A modified copy of the {@code this} object
      */
     public final Ipv4Address withObservableObjectKey(String value) {
-        String newValue = value;
+        String newValue = Objects.requireNonNull(value, "observableObjectKey");
         if (this.observableObjectKey.equals(newValue)) return this;
         return validate(new Ipv4Address(this.extensions, newValue, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.value));
     }
@@ -929,7 +929,7 @@ public final class Ipv4Address
         @JsonProperty(value="observable_object_key", access=JsonProperty.Access.WRITE_ONLY)
         @CanIgnoreReturnValue
         public final Builder observableObjectKey(String observableObjectKey) {
-            this.observableObjectKey = observableObjectKey;
+            this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
             optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
             return this;
         }

@@ -350,7 +350,7 @@ public final class Ipv6Address implements Ipv6AddressCoo {
    * @return A modified copy of the {@code this} object
    */
   public final Ipv6Address withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new Ipv6Address(
         this.extensions,
@@ -1024,7 +1024,7 @@ public final class Ipv6Address implements Ipv6AddressCoo {
     @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

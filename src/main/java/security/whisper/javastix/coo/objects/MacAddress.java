@@ -347,7 +347,7 @@ public final class MacAddress implements MacAddressCoo {
    * @return A modified copy of {@code this} object
    */
   public final MacAddress withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new MacAddress(this.extensions, newValue, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.value));
   }
@@ -963,7 +963,7 @@ public final class MacAddress implements MacAddressCoo {
         access = JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

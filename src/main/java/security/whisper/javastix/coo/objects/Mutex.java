@@ -341,7 +341,7 @@ public final class Mutex implements MutexCoo {
    * @return A modified copy of the {@code this} object
    */
   public final Mutex withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new Mutex(this.extensions, newValue, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
   }
@@ -870,7 +870,7 @@ public final class Mutex implements MutexCoo {
     @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       this.optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return (Builder) this;
     }

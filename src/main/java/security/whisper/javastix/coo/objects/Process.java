@@ -403,7 +403,7 @@ public final class Process implements ProcessCoo {
    */
   @SuppressWarnings("ReferenceEquality")
   public final Process withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new Process(this.extensions, newValue, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isHidden, this.pid, this.name, this.created, this.cwd));
   }
@@ -1102,7 +1102,7 @@ public final class Process implements ProcessCoo {
     )
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

@@ -403,7 +403,7 @@ public final class Software implements SoftwareCoo {
    * @return A modified copy of the {@code this} object
    */
   public final Software withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new Software(
         this.extensions,
@@ -1307,7 +1307,7 @@ public final class Software implements SoftwareCoo {
     @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

@@ -412,7 +412,7 @@ public final class Url implements UrlCoo {
    * @return A modified copy of the {@code this} object
    */
   public final Url withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new Url(
         this.extensions,
@@ -1114,7 +1114,7 @@ public final class Url implements UrlCoo {
     @JsonProperty(value = "observable_object_key", access = JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       this.optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

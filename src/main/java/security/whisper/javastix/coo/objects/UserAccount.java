@@ -570,7 +570,7 @@ public final class UserAccount implements UserAccountCoo {
    * @return A modified copy of the {@code this} object
    */
   public final UserAccount withObservableObjectKey(String value) {
-    String newValue = value;
+    String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new UserAccount(
         this.extensions,
@@ -2352,7 +2352,7 @@ public final class UserAccount implements UserAccountCoo {
     @JsonProperty(value="observable_object_key", access=JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue
     public final UserAccount.Builder observableObjectKey(String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return (UserAccount.Builder) this;
     }

@@ -361,7 +361,7 @@ public final class WindowsRegistryKey
    * @return A modified copy of the {@code this} object
    */
   public final WindowsRegistryKey withObservableObjectKey(java.lang.String value) {
-    java.lang.String newValue = value;
+    java.lang.String newValue = Objects.requireNonNull(value, "observableObjectKey");
     if (this.observableObjectKey.equals(newValue)) return this;
     return validate(new WindowsRegistryKey(
         this.extensions,
@@ -1059,7 +1059,7 @@ public final class WindowsRegistryKey
     @JsonProperty(value="observable_object_key", access=JsonProperty.Access.WRITE_ONLY)
     @CanIgnoreReturnValue 
     public final Builder observableObjectKey(java.lang.String observableObjectKey) {
-      this.observableObjectKey = observableObjectKey;
+      this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
       return this;
     }

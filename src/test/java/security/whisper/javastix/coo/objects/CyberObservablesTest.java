@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import jakarta.validation.ConstraintViolationException;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -124,6 +125,20 @@ class CyberObservablesTest {
         JsonMappingException unknown = assertThrows(JsonMappingException.class, () -> MAPPER.readValue(
                 json.replace("x-acme-sighting-ext", "x-unknown-ext"), Mutex.class));
         assertTrue(unknown.getMessage().contains("'x-unknown-ext'"), unknown.getMessage());
+    }
+
+    @Test
+    void observableObjectKeyIsRefusedWhenNull() throws Exception {
+        List<CyberObservableObject> observables = new ArrayList<>(simpleObservables());
+        observables.addAll(fileAndAccountObservables());
+        for (CyberObservableObject observable : observables) {
+            ObjectNode json = MAPPER.valueToTree(observable);
+            json.putNull("observable_object_key");
+            assertThrows(JsonMappingException.class,
+                    () -> MAPPER.readValue(json.toString(), observable.getClass()), json.toString());
+        }
+        Mutex mutex = (Mutex) simpleObservables().get(4);
+        assertThrows(NullPointerException.class, () -> mutex.withObservableObjectKey(null));
     }
 
     static final StixInstant CREATED = StixInstant.parse("2016-02-22T09:16:11.000Z");
