@@ -817,7 +817,7 @@ public final class Mutex implements MutexCoo {
     public final Builder addExtension(@Nullable CyberObservableExtension element) {
       this.extensions.add(element);
       optBits |= OPT_BIT_EXTENSIONS;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -829,7 +829,7 @@ public final class Mutex implements MutexCoo {
     public final Builder addExtensions(CyberObservableExtension... elements) {
       this.extensions.add(elements);
       optBits |= OPT_BIT_EXTENSIONS;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -859,7 +859,7 @@ public final class Mutex implements MutexCoo {
     public final Builder addAllExtensions(Iterable<? extends CyberObservableExtension> elements) {
       this.extensions.addAll(elements);
       optBits |= OPT_BIT_EXTENSIONS;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -872,7 +872,7 @@ public final class Mutex implements MutexCoo {
     public final Builder observableObjectKey(String observableObjectKey) {
       this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       this.optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -883,7 +883,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder defanged(boolean defanged) {
       this.defanged = defanged;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -897,7 +897,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder defanged(Optional<Boolean> defanged) {
       this.defanged = defanged.orElse(null);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -910,7 +910,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder putCustomProperty(@Nullable String key, @Nullable Object value) {
       this.customProperties.put(key, value);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -921,7 +921,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder putCustomProperty(Map.Entry<String, ? extends Object> entry) {
       this.customProperties.put(entry);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -945,7 +945,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder putAllCustomProperties(Map<String, ? extends Object> entries) {
       this.customProperties.putAll(entries);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -958,7 +958,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder type(String type) {
       this.type = type;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -969,7 +969,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder addObjectMarkingRef(@Nullable MarkingDefinitionDm element) {
       this.objectMarkingRefs.add(element);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -980,7 +980,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder addObjectMarkingRefs(MarkingDefinitionDm... elements) {
       this.objectMarkingRefs.add(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1004,7 +1004,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder addAllObjectMarkingRefs(Iterable<? extends MarkingDefinitionDm> elements) {
       this.objectMarkingRefs.addAll(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1015,7 +1015,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder addGranularMarking(@Nullable GranularMarkingDm element) {
       this.granularMarkings.add(element);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1026,7 +1026,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder addGranularMarkings(GranularMarkingDm... elements) {
       this.granularMarkings.add(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1050,7 +1050,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder addAllGranularMarkings(Iterable<? extends GranularMarkingDm> elements) {
       this.granularMarkings.addAll(elements);
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1062,7 +1062,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder hydrated(boolean hydrated) {
       this.hydrated = hydrated;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1074,7 +1074,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder toJsonString(String toJsonString) {
       this.toJsonString = toJsonString;
-      return (Builder) this;
+      return this;
     }
 
     /**
@@ -1087,7 +1087,7 @@ public final class Mutex implements MutexCoo {
     @CanIgnoreReturnValue 
     public final Builder name(String name) {
       this.name = name;
-      return (Builder) this;
+      return this;
     }
 
     /**

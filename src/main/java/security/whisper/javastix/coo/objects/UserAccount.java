@@ -2015,7 +2015,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder from(BundleableObject instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2030,7 +2030,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder from(StixCustomProperties instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2045,7 +2045,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder from(CyberObservableObject instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2060,7 +2060,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder from(UserAccountCoo instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2075,7 +2075,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder from(CyberObservableObjectCommonProperties instance) {
       Objects.requireNonNull(instance, "instance");
       from((Object) instance);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     private void from(Object object) {
@@ -2300,7 +2300,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder addExtension(@Nullable CyberObservableExtension element) {
       this.extensions.add(element);
       optBits |= OPT_BIT_EXTENSIONS;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2312,7 +2312,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder addExtensions(CyberObservableExtension... elements) {
       this.extensions.add(elements);
       optBits |= OPT_BIT_EXTENSIONS;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
 
@@ -2341,7 +2341,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder addAllExtensions(Iterable<? extends CyberObservableExtension> elements) {
       this.extensions.addAll(elements);
       optBits |= OPT_BIT_EXTENSIONS;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2354,7 +2354,7 @@ public final class UserAccount implements UserAccountCoo {
     public final UserAccount.Builder observableObjectKey(String observableObjectKey) {
       this.observableObjectKey = Objects.requireNonNull(observableObjectKey, "observableObjectKey");
       optBits |= OPT_BIT_OBSERVABLE_OBJECT_KEY;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2365,7 +2365,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder defanged(boolean defanged) {
       this.defanged = defanged;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2379,7 +2379,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder defanged(Optional<Boolean> defanged) {
       this.defanged = defanged.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2392,7 +2392,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder putCustomProperty(@Nullable String key, @Nullable Object value) {
       this.customProperties.put(key, value);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2403,7 +2403,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder putCustomProperty(Map.Entry<String, ? extends Object> entry) {
       this.customProperties.put(entry);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2427,7 +2427,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder putAllCustomProperties(Map<String, ? extends Object> entries) {
       this.customProperties.putAll(entries);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2440,7 +2440,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder type(String type) {
       this.type = type;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2451,7 +2451,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder addObjectMarkingRef(@Nullable MarkingDefinitionDm element) {
       this.objectMarkingRefs.add(element);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2462,7 +2462,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder addObjectMarkingRefs(MarkingDefinitionDm... elements) {
       this.objectMarkingRefs.add(elements);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
 
@@ -2486,7 +2486,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder addAllObjectMarkingRefs(Iterable<? extends MarkingDefinitionDm> elements) {
       this.objectMarkingRefs.addAll(elements);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2497,7 +2497,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder addGranularMarking(@Nullable GranularMarkingDm element) {
       this.granularMarkings.add(element);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2508,7 +2508,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder addGranularMarkings(GranularMarkingDm... elements) {
       this.granularMarkings.add(elements);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
 
@@ -2532,7 +2532,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder addAllGranularMarkings(Iterable<? extends GranularMarkingDm> elements) {
       this.granularMarkings.addAll(elements);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2544,7 +2544,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder hydrated(boolean hydrated) {
       this.hydrated = hydrated;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2556,7 +2556,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder toJsonString(String toJsonString) {
       this.toJsonString = toJsonString;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2569,7 +2569,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder userId(String userId) {
       this.userId = userId;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2580,7 +2580,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountLogin(String accountLogin) {
       this.accountLogin = Objects.requireNonNull(accountLogin, "accountLogin");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2593,7 +2593,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountLogin(Optional<String> accountLogin) {
       this.accountLogin = accountLogin.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2604,7 +2604,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountType(String accountType) {
       this.accountType = Objects.requireNonNull(accountType, "accountType");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2617,7 +2617,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountType(Optional<String> accountType) {
       this.accountType = accountType.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2628,7 +2628,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder displayName(String displayName) {
       this.displayName = Objects.requireNonNull(displayName, "displayName");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2641,7 +2641,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder displayName(Optional<String> displayName) {
       this.displayName = displayName.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2652,7 +2652,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isServiceAccount(boolean isServiceAccount) {
       this.isServiceAccount = isServiceAccount;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2665,7 +2665,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isServiceAccount(Optional<Boolean> isServiceAccount) {
       this.isServiceAccount = isServiceAccount.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2676,7 +2676,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isPrivileged(boolean isPrivileged) {
       this.isPrivileged = isPrivileged;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2689,7 +2689,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isPrivileged(Optional<Boolean> isPrivileged) {
       this.isPrivileged = isPrivileged.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2700,7 +2700,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isCanEscalatePrivs(boolean isCanEscalatePrivs) {
       this.isCanEscalatePrivs = isCanEscalatePrivs;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2713,7 +2713,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isCanEscalatePrivs(Optional<Boolean> isCanEscalatePrivs) {
       this.isCanEscalatePrivs = isCanEscalatePrivs.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2724,7 +2724,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isDisabled(boolean isDisabled) {
       this.isDisabled = isDisabled;
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2737,7 +2737,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder isDisabled(Optional<Boolean> isDisabled) {
       this.isDisabled = isDisabled.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2748,7 +2748,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountCreated(StixInstant accountCreated) {
       this.accountCreated = Objects.requireNonNull(accountCreated, "accountCreated");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2761,7 +2761,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountCreated(Optional<? extends StixInstant> accountCreated) {
       this.accountCreated = accountCreated.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2772,7 +2772,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountExpires(StixInstant accountExpires) {
       this.accountExpires = Objects.requireNonNull(accountExpires, "accountExpires");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2785,7 +2785,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountExpires(Optional<? extends StixInstant> accountExpires) {
       this.accountExpires = accountExpires.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2796,7 +2796,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder passwordLastChanged(StixInstant passwordLastChanged) {
       this.passwordLastChanged = Objects.requireNonNull(passwordLastChanged, "passwordLastChanged");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2809,7 +2809,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder passwordLastChanged(Optional<? extends StixInstant> passwordLastChanged) {
       this.passwordLastChanged = passwordLastChanged.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2820,7 +2820,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountFirstLogin(StixInstant accountFirstLogin) {
       this.accountFirstLogin = Objects.requireNonNull(accountFirstLogin, "accountFirstLogin");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2833,7 +2833,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountFirstLogin(Optional<? extends StixInstant> accountFirstLogin) {
       this.accountFirstLogin = accountFirstLogin.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2844,7 +2844,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountLastLogin(StixInstant accountLastLogin) {
       this.accountLastLogin = Objects.requireNonNull(accountLastLogin, "accountLastLogin");
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
@@ -2857,7 +2857,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder accountLastLogin(Optional<? extends StixInstant> accountLastLogin) {
       this.accountLastLogin = accountLastLogin.orElse(null);
-      return (UserAccount.Builder) this;
+      return this;
     }
 
     /**
