@@ -637,7 +637,7 @@ public final class Ipv4Address
         @CanIgnoreReturnValue
         public final Builder from(BundleableObject instance) {
             Objects.requireNonNull(instance, "instance");
-            from((Object) instance);
+            mergeInternal(instance);
             return this;
         }
 
@@ -652,7 +652,7 @@ public final class Ipv4Address
         @CanIgnoreReturnValue
         public final Builder from(StixCustomProperties instance) {
             Objects.requireNonNull(instance, "instance");
-            from((Object) instance);
+            mergeInternal(instance);
             return this;
         }
 
@@ -667,7 +667,7 @@ public final class Ipv4Address
         @CanIgnoreReturnValue
         public final Builder from(CyberObservableObject instance) {
             Objects.requireNonNull(instance, "instance");
-            from((Object) instance);
+            mergeInternal(instance);
             return this;
         }
 
@@ -682,7 +682,7 @@ public final class Ipv4Address
         @CanIgnoreReturnValue
         public final Builder from(Ipv4AddressCoo instance) {
             Objects.requireNonNull(instance, "instance");
-            from((Object) instance);
+            mergeInternal(instance);
             return this;
         }
 
@@ -697,11 +697,11 @@ public final class Ipv4Address
         @CanIgnoreReturnValue
         public final Builder from(CyberObservableObjectCommonProperties instance) {
             Objects.requireNonNull(instance, "instance");
-            from((Object) instance);
+            mergeInternal(instance);
             return this;
         }
 
-        private void from(Object object) {
+        private void mergeInternal(Object object) {
             long bits = 0;
             if (object instanceof BundleableObject) {
                 BundleableObject instance = (BundleableObject) object;

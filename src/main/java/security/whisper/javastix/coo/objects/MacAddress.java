@@ -648,7 +648,7 @@ public final class MacAddress implements MacAddressCoo {
     @CanIgnoreReturnValue
     public final Builder from(MacAddressCoo instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -663,7 +663,7 @@ public final class MacAddress implements MacAddressCoo {
     @CanIgnoreReturnValue
     public final Builder from(BundleableObject instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -678,7 +678,7 @@ public final class MacAddress implements MacAddressCoo {
     @CanIgnoreReturnValue
     public final Builder from(StixCustomProperties instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -693,7 +693,7 @@ public final class MacAddress implements MacAddressCoo {
     @CanIgnoreReturnValue
     public final Builder from(CyberObservableObject instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -708,7 +708,7 @@ public final class MacAddress implements MacAddressCoo {
     @CanIgnoreReturnValue
     public final Builder from(CyberObservableObjectCommonProperties instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -758,7 +758,7 @@ public final class MacAddress implements MacAddressCoo {
       }
     }
 
-    private void from(Object object) {
+    private void mergeInternal(Object object) {
       long bits = 0;
       if (object instanceof MacAddressCoo) {
         MacAddressCoo instance = (MacAddressCoo) object;

@@ -784,7 +784,7 @@ public final class Process implements ProcessCoo {
     @CanIgnoreReturnValue 
     public final Builder from(ProcessCoo instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
     
@@ -799,7 +799,7 @@ public final class Process implements ProcessCoo {
     @CanIgnoreReturnValue 
     public final Builder from(BundleableObject instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
     
@@ -814,7 +814,7 @@ public final class Process implements ProcessCoo {
     @CanIgnoreReturnValue 
     public final Builder from(StixCustomProperties instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
     
@@ -829,7 +829,7 @@ public final class Process implements ProcessCoo {
     @CanIgnoreReturnValue 
     public final Builder from(CyberObservableObject instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
     
@@ -844,11 +844,11 @@ public final class Process implements ProcessCoo {
     @CanIgnoreReturnValue 
     public final Builder from(CyberObservableObjectCommonProperties instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
     
-    private void from(Object object) {
+    private void mergeInternal(Object object) {
       long bits = 0;
       if (object instanceof ProcessCoo) {
         ProcessCoo instance = (ProcessCoo) object;

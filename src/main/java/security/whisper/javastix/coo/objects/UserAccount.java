@@ -2014,7 +2014,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder from(BundleableObject instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -2029,7 +2029,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder from(StixCustomProperties instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -2044,7 +2044,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder from(CyberObservableObject instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -2059,7 +2059,7 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder from(UserAccountCoo instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
@@ -2074,11 +2074,11 @@ public final class UserAccount implements UserAccountCoo {
     @CanIgnoreReturnValue
     public final UserAccount.Builder from(CyberObservableObjectCommonProperties instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      mergeInternal(instance);
       return this;
     }
 
-    private void from(Object object) {
+    private void mergeInternal(Object object) {
       long bits = 0;
       if (object instanceof BundleableObject) {
         BundleableObject instance = (BundleableObject) object;
