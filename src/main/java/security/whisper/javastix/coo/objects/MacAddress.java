@@ -712,47 +712,47 @@ public final class MacAddress implements MacAddressCoo {
       return this;
     }
 
-    private void fromextensions(Iterable<? extends CyberObservableExtension> extensions) {
+    private void fromExtensions(Iterable<? extends CyberObservableExtension> extensions) {
       addAllExtensions(extensions);
     }
 
-    private void fromobservableObjectKey(String observableObjectKey) {
+    private void fromObservableObjectKey(String observableObjectKey) {
       observableObjectKey(observableObjectKey);
     }
 
-    private void fromcustomProperties(Map<String, ? extends Object> customProperties) {
+    private void fromCustomProperties(Map<String, ? extends Object> customProperties) {
       putAllCustomProperties(customProperties);
     }
 
-    private void fromhydrated(boolean hydrated) {
+    private void fromHydrated(boolean hydrated) {
       hydrated(hydrated);
     }
 
-    private void fromdefanged(Optional<Boolean> defanged) {
+    private void fromDefanged(Optional<Boolean> defanged) {
       defanged(defanged);
     }
 
-    private void fromobjectMarkingRefs(Iterable<? extends MarkingDefinitionDm> objectMarkingRefs) {
+    private void fromObjectMarkingRefs(Iterable<? extends MarkingDefinitionDm> objectMarkingRefs) {
       addAllObjectMarkingRefs(objectMarkingRefs);
     }
 
-    private void fromgranularMarkings(Iterable<? extends GranularMarkingDm> granularMarkings) {
+    private void fromGranularMarkings(Iterable<? extends GranularMarkingDm> granularMarkings) {
       addAllGranularMarkings(granularMarkings);
     }
 
-    private void fromtype(@Nullable String type) {
+    private void fromType(@Nullable String type) {
       if (type != null) {
         type(type);
       }
     }
 
-    private void fromtoJsonString(@Nullable String toJsonString) {
+    private void fromToJsonString(@Nullable String toJsonString) {
       if (toJsonString != null) {
         toJsonString(toJsonString);
       }
     }
 
-    private void fromvalue(@Nullable String value) {
+    private void fromValue(@Nullable String value) {
       if (value != null) {
         value(value);
       }
@@ -763,136 +763,136 @@ public final class MacAddress implements MacAddressCoo {
       if (object instanceof MacAddressCoo) {
         MacAddressCoo instance = (MacAddressCoo) object;
         if ((bits & 0x2L) == 0) {
-          fromextensions(instance.getExtensions());
+          fromExtensions(instance.getExtensions());
           bits |= 0x2L;
         }
         if ((bits & 0x4L) == 0) {
-          fromcustomProperties(instance.getCustomProperties());
+          fromCustomProperties(instance.getCustomProperties());
           bits |= 0x4L;
         }
         if ((bits & 0x8L) == 0) {
-          fromhydrated(instance.getHydrated());
+          fromHydrated(instance.getHydrated());
           bits |= 0x8L;
         }
         if ((bits & 0x10L) == 0) {
-          fromobservableObjectKey(instance.getObservableObjectKey());
+          fromObservableObjectKey(instance.getObservableObjectKey());
           bits |= 0x10L;
         }
         if ((bits & 0x20L) == 0) {
           Optional<Boolean> defangedOptional = instance.getDefanged();
           if (defangedOptional.isPresent()) {
-            fromdefanged(defangedOptional);
+            fromDefanged(defangedOptional);
           }
           bits |= 0x20L;
         }
         if ((bits & 0x40L) == 0) {
-          fromgranularMarkings(instance.getGranularMarkings());
+          fromGranularMarkings(instance.getGranularMarkings());
           bits |= 0x40L;
         }
         if ((bits & 0x80L) == 0) {
-          fromobjectMarkingRefs(instance.getObjectMarkingRefs());
+          fromObjectMarkingRefs(instance.getObjectMarkingRefs());
           bits |= 0x80L;
         }
         if ((bits & 0x1L) == 0) {
-          fromtype(instance.getType());
+          fromType(instance.getType());
           bits |= 0x1L;
         }
-        fromvalue(instance.getValue());
+        fromValue(instance.getValue());
         if ((bits & 0x100L) == 0) {
-          fromtoJsonString(instance.toJsonString());
+          fromToJsonString(instance.toJsonString());
           bits |= 0x100L;
         }
       }
       if (object instanceof BundleableObject) {
         BundleableObject instance = (BundleableObject) object;
         if ((bits & 0x80L) == 0) {
-          fromobjectMarkingRefs(instance.getObjectMarkingRefs());
+          fromObjectMarkingRefs(instance.getObjectMarkingRefs());
           bits |= 0x80L;
         }
         if ((bits & 0x1L) == 0) {
-          fromtype(instance.getType());
+          fromType(instance.getType());
           bits |= 0x1L;
         }
         if ((bits & 0x8L) == 0) {
-          fromhydrated(instance.getHydrated());
+          fromHydrated(instance.getHydrated());
           bits |= 0x8L;
         }
         if ((bits & 0x40L) == 0) {
-          fromgranularMarkings(instance.getGranularMarkings());
+          fromGranularMarkings(instance.getGranularMarkings());
           bits |= 0x40L;
         }
         if ((bits & 0x100L) == 0) {
-          fromtoJsonString(instance.toJsonString());
+          fromToJsonString(instance.toJsonString());
           bits |= 0x100L;
         }
       }
       if (object instanceof StixCustomProperties) {
         StixCustomProperties instance = (StixCustomProperties) object;
         if ((bits & 0x4L) == 0) {
-          fromcustomProperties(instance.getCustomProperties());
+          fromCustomProperties(instance.getCustomProperties());
           bits |= 0x4L;
         }
       }
       if (object instanceof CyberObservableObject) {
         CyberObservableObject instance = (CyberObservableObject) object;
         if ((bits & 0x2L) == 0) {
-          fromextensions(instance.getExtensions());
+          fromExtensions(instance.getExtensions());
           bits |= 0x2L;
         }
         if ((bits & 0x4L) == 0) {
-          fromcustomProperties(instance.getCustomProperties());
+          fromCustomProperties(instance.getCustomProperties());
           bits |= 0x4L;
         }
         if ((bits & 0x8L) == 0) {
-          fromhydrated(instance.getHydrated());
+          fromHydrated(instance.getHydrated());
           bits |= 0x8L;
         }
         if ((bits & 0x10L) == 0) {
-          fromobservableObjectKey(instance.getObservableObjectKey());
+          fromObservableObjectKey(instance.getObservableObjectKey());
           bits |= 0x10L;
         }
         if ((bits & 0x20L) == 0) {
           Optional<Boolean> defangedOptional = instance.getDefanged();
           if (defangedOptional.isPresent()) {
-            fromdefanged(defangedOptional);
+            fromDefanged(defangedOptional);
           }
           bits |= 0x20L;
         }
         if ((bits & 0x40L) == 0) {
-          fromgranularMarkings(instance.getGranularMarkings());
+          fromGranularMarkings(instance.getGranularMarkings());
           bits |= 0x40L;
         }
         if ((bits & 0x80L) == 0) {
-          fromobjectMarkingRefs(instance.getObjectMarkingRefs());
+          fromObjectMarkingRefs(instance.getObjectMarkingRefs());
           bits |= 0x80L;
         }
         if ((bits & 0x1L) == 0) {
-          fromtype(instance.getType());
+          fromType(instance.getType());
           bits |= 0x1L;
         }
         if ((bits & 0x100L) == 0) {
-          fromtoJsonString(instance.toJsonString());
+          fromToJsonString(instance.toJsonString());
           bits |= 0x100L;
         }
       }
       if (object instanceof CyberObservableObjectCommonProperties) {
         CyberObservableObjectCommonProperties instance = (CyberObservableObjectCommonProperties) object;
         if ((bits & 0x2L) == 0) {
-          fromextensions(instance.getExtensions());
+          fromExtensions(instance.getExtensions());
           bits |= 0x2L;
         }
         if ((bits & 0x1L) == 0) {
-          fromtype(instance.getType());
+          fromType(instance.getType());
           bits |= 0x1L;
         }
         if ((bits & 0x10L) == 0) {
-          fromobservableObjectKey(instance.getObservableObjectKey());
+          fromObservableObjectKey(instance.getObservableObjectKey());
           bits |= 0x10L;
         }
         if ((bits & 0x20L) == 0) {
           Optional<Boolean> defangedOptional = instance.getDefanged();
           if (defangedOptional.isPresent()) {
-            fromdefanged(defangedOptional);
+            fromDefanged(defangedOptional);
           }
           bits |= 0x20L;
         }
