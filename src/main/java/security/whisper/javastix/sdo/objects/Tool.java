@@ -1060,11 +1060,11 @@ public final class Tool implements ToolSdo {
   @Redactable(useMask = false, redactionMask = "\u2588\u2588REDACTED\u2588\u2588")
   @Override
   public String getSpecVersion() {
-    if ((lazyInitBitmap & (1L << 0)) == 0) {
+    if ((lazyInitBitmap & SPEC_VERSION_LAZY_INIT_BIT) == 0) {
       synchronized (this) {
-        if ((lazyInitBitmap & (1L << 0)) == 0) {
+        if ((lazyInitBitmap & SPEC_VERSION_LAZY_INIT_BIT) == 0) {
           this.specVersion = ToolSdo.super.getSpecVersion();
-          lazyInitBitmap |= (1L << 0);
+          lazyInitBitmap |= SPEC_VERSION_LAZY_INIT_BIT;
         }
       }
     }
@@ -1077,11 +1077,11 @@ public final class Tool implements ToolSdo {
   @Redactable(useMask = false, redactionMask = "\u2588\u2588REDACTED\u2588\u2588")
   @Override
   public String toJsonString() {
-    if ((lazyInitBitmap & (1L << 1)) == 0) {
+    if ((lazyInitBitmap & TO_JSON_STRING_LAZY_INIT_BIT) == 0) {
       synchronized (this) {
-        if ((lazyInitBitmap & (1L << 1)) == 0) {
+        if ((lazyInitBitmap & TO_JSON_STRING_LAZY_INIT_BIT) == 0) {
           this.toJsonString = ToolSdo.super.toJsonString();
-          lazyInitBitmap |= (1L << 1);
+          lazyInitBitmap |= TO_JSON_STRING_LAZY_INIT_BIT;
         }
       }
     }
