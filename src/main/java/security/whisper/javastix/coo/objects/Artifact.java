@@ -425,12 +425,11 @@ public final class Artifact implements ArtifactCoo {
      * @return A modified copy of {@code this} object
      */
     public final Artifact withDefanged(boolean value) {
-        Boolean newValue = value;
-        if (Objects.equals(this.defanged, newValue)) return this;
+        if (Objects.equals(this.defanged, value)) return this;
         return validate(new Artifact(
                 this.extensions,
                 this.observableObjectKey,
-                newValue,
+                value,
                 this.customProperties,
                 this.type,
                 this.objectMarkingRefs,

@@ -452,12 +452,11 @@ public final class Directory implements DirectoryCoo {
    * @return A modified copy of {@code this} object
    */
   public final Directory withDefanged(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
+    if (Objects.equals(this.defanged, value)) return this;
     return validate(new Directory(
         this.extensions,
         this.observableObjectKey,
-        newValue,
+        value,
         this.customProperties,
         this.type,
         this.objectMarkingRefs,

@@ -439,12 +439,11 @@ public final class DomainName implements DomainNameCoo {
    * @return A modified copy of the {@code this} object
    */
   public final DomainName withDefanged(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
+    if (Objects.equals(this.defanged, value)) return this;
     return validate(new DomainName(
         this.extensions,
         this.observableObjectKey,
-        newValue,
+        value,
         this.customProperties,
         this.type,
         this.objectMarkingRefs,

@@ -451,9 +451,8 @@ public final class EmailMessage
    */
   public final EmailMessage withDefanged(boolean value)
   {
-    @Nullable Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
-    return validate(new EmailMessage(this.extensions, this.observableObjectKey, newValue, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isMultipart, this.date, this.contentType, this.fromRef, this.senderRef));
+    if (Objects.equals(this.defanged, value)) return this;
+    return validate(new EmailMessage(this.extensions, this.observableObjectKey, value, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isMultipart, this.date, this.contentType, this.fromRef, this.senderRef));
   }
 
   /**

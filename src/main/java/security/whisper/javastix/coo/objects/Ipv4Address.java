@@ -351,9 +351,8 @@ public final class Ipv4Address
      * @return A modified copy of {@code this} object
      */
     public final Ipv4Address withDefanged(boolean value) {
-        Boolean newValue = value;
-        if (Objects.equals(this.defanged, newValue)) return this;
-        return validate(new Ipv4Address(this.extensions, this.observableObjectKey, newValue, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.value));
+        if (Objects.equals(this.defanged, value)) return this;
+        return validate(new Ipv4Address(this.extensions, this.observableObjectKey, value, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.value));
     }
 
     /**

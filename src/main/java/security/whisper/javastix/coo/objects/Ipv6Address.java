@@ -372,12 +372,11 @@ public final class Ipv6Address implements Ipv6AddressCoo {
    * @return A modified copy of {@code this} object
    */
   public final Ipv6Address withDefanged(boolean value) {
-    @Nullable Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
+    if (Objects.equals(this.defanged, value)) return this;
     return validate(new Ipv6Address(
         this.extensions,
         this.observableObjectKey,
-        newValue,
+        value,
         this.customProperties,
         this.type,
         this.objectMarkingRefs,

@@ -352,9 +352,8 @@ public final class Mutex implements MutexCoo {
    * @return A modified copy of {@code this} object
    */
   public final Mutex withDefanged(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
-    return validate(new Mutex(this.extensions, this.observableObjectKey, newValue, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
+    if (Objects.equals(this.defanged, value)) return this;
+    return validate(new Mutex(this.extensions, this.observableObjectKey, value, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.name));
   }
 
   /**

@@ -414,9 +414,8 @@ public final class Process implements ProcessCoo {
    * <p>Indicates whether the data contained in the SCO has been defanged.
    */
   public final Process withDefanged(boolean value) {
-    @Nullable Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
-    return validate(new Process(this.extensions, this.observableObjectKey, newValue, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isHidden, this.pid, this.name, this.created, this.cwd));
+    if (Objects.equals(this.defanged, value)) return this;
+    return validate(new Process(this.extensions, this.observableObjectKey, value, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isHidden, this.pid, this.name, this.created, this.cwd));
   }
   
   /**
@@ -527,9 +526,8 @@ public final class Process implements ProcessCoo {
    * A value equality check is used to determine if a new instance should be returned.
    */
   public final Process withIsHidden(boolean value) {
-    @Nullable Boolean newValue = value;
-    if (Objects.equals(this.isHidden, newValue)) return this;
-    return validate(new Process(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, newValue, this.pid, this.name, this.created, this.cwd));
+    if (Objects.equals(this.isHidden, value)) return this;
+    return validate(new Process(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, value, this.pid, this.name, this.created, this.cwd));
   }
   
   /**

@@ -427,12 +427,11 @@ public final class Software implements SoftwareCoo {
    * @return A modified copy of {@code this} object
    */
   public final Software withDefanged(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
+    if (Objects.equals(this.defanged, value)) return this;
     return validate(new Software(
         this.extensions,
         this.observableObjectKey,
-        newValue,
+        value,
         this.customProperties,
         this.type,
         this.objectMarkingRefs,

@@ -433,12 +433,11 @@ public final class Url implements UrlCoo {
    * @return A modified copy of {@code this} object
    */
   public final Url withDefanged(boolean value) {
-    @Nullable Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
+    if (Objects.equals(this.defanged, value)) return this;
     return validate(new Url(
         this.extensions,
         this.observableObjectKey,
-        newValue,
+        value,
         this.customProperties,
         this.type,
         this.objectMarkingRefs,

@@ -604,12 +604,11 @@ public final class UserAccount implements UserAccountCoo {
    * @return A modified copy of the {@code this} object
    */
   public final UserAccount withDefanged(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
+    if (Objects.equals(this.defanged, value)) return this;
     return validate(new UserAccount(
         this.extensions,
         this.observableObjectKey,
-        newValue,
+        value,
         this.customProperties,
         this.type,
         this.objectMarkingRefs,
@@ -1177,8 +1176,7 @@ public final class UserAccount implements UserAccountCoo {
    * @return A modified copy of the {@code this} object
    */
   public final UserAccount withIsServiceAccount(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.isServiceAccount, newValue)) return this;
+    if (Objects.equals(this.isServiceAccount, value)) return this;
     return validate(new UserAccount(
         this.extensions,
         this.observableObjectKey,
@@ -1193,7 +1191,7 @@ public final class UserAccount implements UserAccountCoo {
         this.accountLogin,
         this.accountType,
         this.displayName,
-        newValue,
+        value,
         this.isPrivileged,
         this.isCanEscalatePrivs,
         this.isDisabled,
@@ -1245,8 +1243,7 @@ public final class UserAccount implements UserAccountCoo {
    * @return A modified copy of the {@code this} object
    */
   public final UserAccount withIsPrivileged(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.isPrivileged, newValue)) return this;
+    if (Objects.equals(this.isPrivileged, value)) return this;
     return validate(new UserAccount(
         this.extensions,
         this.observableObjectKey,
@@ -1262,7 +1259,7 @@ public final class UserAccount implements UserAccountCoo {
         this.accountType,
         this.displayName,
         this.isServiceAccount,
-        newValue,
+        value,
         this.isCanEscalatePrivs,
         this.isDisabled,
         this.accountCreated,
@@ -1313,8 +1310,7 @@ public final class UserAccount implements UserAccountCoo {
    * @return A modified copy of the {@code this} object
    */
   public final UserAccount withIsCanEscalatePrivs(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.isCanEscalatePrivs, newValue)) return this;
+    if (Objects.equals(this.isCanEscalatePrivs, value)) return this;
     return validate(new UserAccount(
         this.extensions,
         this.observableObjectKey,
@@ -1331,7 +1327,7 @@ public final class UserAccount implements UserAccountCoo {
         this.displayName,
         this.isServiceAccount,
         this.isPrivileged,
-        newValue,
+        value,
         this.isDisabled,
         this.accountCreated,
         this.accountExpires,
@@ -1381,8 +1377,7 @@ public final class UserAccount implements UserAccountCoo {
    * @return A modified copy of the {@code this} object
    */
   public final UserAccount withIsDisabled(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.isDisabled, newValue)) return this;
+    if (Objects.equals(this.isDisabled, value)) return this;
     return validate(new UserAccount(
         this.extensions,
         this.observableObjectKey,
@@ -1400,7 +1395,7 @@ public final class UserAccount implements UserAccountCoo {
         this.isServiceAccount,
         this.isPrivileged,
         this.isCanEscalatePrivs,
-        newValue,
+        value,
         this.accountCreated,
         this.accountExpires,
         this.passwordLastChanged,

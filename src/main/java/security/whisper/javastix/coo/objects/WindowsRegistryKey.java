@@ -382,12 +382,11 @@ public final class WindowsRegistryKey
    * @return A modified copy of {@code this} object
    */
   public final WindowsRegistryKey withDefanged(boolean value) {
-    Boolean newValue = value;
-    if (Objects.equals(this.defanged, newValue)) return this;
+    if (Objects.equals(this.defanged, value)) return this;
     return validate(new WindowsRegistryKey(
         this.extensions,
         this.observableObjectKey,
-        newValue, 
+        value, 
         this.customProperties, 
         this.type, 
         this.objectMarkingRefs, 

@@ -601,11 +601,10 @@ public final class CustomObject implements GenericCustomObject {
    */
   public final CustomObject withCreated(StixInstant value) {
     if (this.created == value) return this;
-    StixInstant newValue = value;
     return validate(new CustomObject(
         this.hydrated,
         this.createdByRef,
-        newValue,
+        value,
         this.lang,
         this.externalReferences,
         this.objectMarkingRefs,
@@ -872,7 +871,6 @@ public final class CustomObject implements GenericCustomObject {
    */
   public final CustomObject withModified(StixInstant value) {
     if (this.modified == value) return this;
-    StixInstant newValue = value;
     return validate(new CustomObject(
         this.hydrated,
         this.createdByRef,
@@ -882,7 +880,7 @@ public final class CustomObject implements GenericCustomObject {
         this.objectMarkingRefs,
         this.granularMarkings,
         this.labels,
-        newValue,
+        value,
         this.revoked,
         this.type,
         this.id,
@@ -898,7 +896,6 @@ public final class CustomObject implements GenericCustomObject {
    */
   public final CustomObject withRevoked(StixBoolean value) {
     if (this.revoked == value) return this;
-    StixBoolean newValue = value;
     return validate(new CustomObject(
         this.hydrated,
         this.createdByRef,
@@ -909,7 +906,7 @@ public final class CustomObject implements GenericCustomObject {
         this.granularMarkings,
         this.labels,
         this.modified,
-        newValue,
+        value,
         this.type,
         this.id,
         this.customObjectProperties));

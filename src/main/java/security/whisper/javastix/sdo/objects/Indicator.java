@@ -1080,13 +1080,12 @@ public final class Indicator implements IndicatorSdo {
    */
   public final Indicator withCreated(StixInstant value) {
     if (this.created == value) return this;
-    StixInstant newValue = value;
     return validate(new Indicator(
         this.hydrated,
         this.type,
         this.id,
         this.createdByRef,
-        newValue,
+        value,
         this.lang,
         this.externalReferences,
         this.objectMarkingRefs,
@@ -1424,7 +1423,6 @@ public final class Indicator implements IndicatorSdo {
    */
   public final Indicator withModified(StixInstant value) {
     if (this.modified == value) return this;
-    StixInstant newValue = value;
     return validate(new Indicator(
         this.hydrated,
         this.type,
@@ -1436,7 +1434,7 @@ public final class Indicator implements IndicatorSdo {
         this.objectMarkingRefs,
         this.granularMarkings,
         this.customProperties,
-        newValue,
+        value,
         this.revoked,
         this.relationships,
         this.labels,
@@ -1459,7 +1457,6 @@ public final class Indicator implements IndicatorSdo {
    */
   public final Indicator withRevoked(StixBoolean value) {
     if (this.revoked == value) return this;
-    StixBoolean newValue = value;
     return validate(new Indicator(
         this.hydrated,
         this.type,
@@ -1472,7 +1469,7 @@ public final class Indicator implements IndicatorSdo {
         this.granularMarkings,
         this.customProperties,
         this.modified,
-        newValue,
+        value,
         this.relationships,
         this.labels,
         this.indicatorTypes,
@@ -1697,8 +1694,7 @@ public final class Indicator implements IndicatorSdo {
    * @return A modified copy of the {@code this} object
    */
   public final Indicator withConfidence(int value) {
-    @Nullable Integer newValue = value;
-    if (Objects.equals(this.confidence, newValue)) return this;
+    if (Objects.equals(this.confidence, value)) return this;
     return validate(new Indicator(
         this.hydrated,
         this.type,
@@ -1715,7 +1711,7 @@ public final class Indicator implements IndicatorSdo {
         this.relationships,
         this.labels,
         this.indicatorTypes,
-        newValue,
+        value,
         this.name,
         this.description,
         this.pattern,
@@ -1941,8 +1937,7 @@ public final class Indicator implements IndicatorSdo {
    * @return A modified copy of the {@code this} object
    */
   public final Indicator withPatternType(String value) {
-    String newValue = value;
-    if (this.patternType.equals(newValue)) return this;
+    if (this.patternType.equals(value)) return this;
     return validate(new Indicator(
         this.hydrated,
         this.type,
@@ -1963,7 +1958,7 @@ public final class Indicator implements IndicatorSdo {
         this.name,
         this.description,
         this.pattern,
-        newValue,
+        value,
         this.validFrom,
         this.validUntil,
         this.killChainPhases));

@@ -840,13 +840,12 @@ public final class Report implements ReportSdo {
 
   public final Report withCreated(StixInstant value) {
     if (this.created == value) return this;
-    StixInstant newValue = value;
     return validate(new Report(
         this.hydrated,
         this.type,
         this.id,
         this.createdByRef,
-        newValue,
+        value,
         this.lang,
         this.externalReferences,
         this.objectMarkingRefs,
@@ -1127,7 +1126,6 @@ public final class Report implements ReportSdo {
 
   public final Report withModified(StixInstant value) {
     if (this.modified == value) return this;
-    StixInstant newValue = value;
     return validate(new Report(
         this.hydrated,
         this.type,
@@ -1139,7 +1137,7 @@ public final class Report implements ReportSdo {
         this.objectMarkingRefs,
         this.granularMarkings,
         this.customProperties,
-        newValue,
+        value,
         this.revoked,
         this.relationships,
         this.labels,
@@ -1151,7 +1149,6 @@ public final class Report implements ReportSdo {
 
   public final Report withRevoked(StixBoolean value) {
     if (this.revoked == value) return this;
-    StixBoolean newValue = value;
     return validate(new Report(
         this.hydrated,
         this.type,
@@ -1164,7 +1161,7 @@ public final class Report implements ReportSdo {
         this.granularMarkings,
         this.customProperties,
         this.modified,
-        newValue,
+        value,
         this.relationships,
         this.labels,
         this.name,

@@ -709,8 +709,7 @@ public final class Tool implements ToolSdo {
    */
   public final Tool withCreated(StixInstant value) {
     if (this.created == value) return this;
-    StixInstant newValue = value;
-    return validate(new Tool(this.hydrated, this.type, this.id, this.createdByRef, newValue, this.lang, this.externalReferences, this.objectMarkingRefs, this.granularMarkings, this.customProperties, this.modified, this.revoked, this.relationships, this.labels, this.name, this.description, this.killChainPhases, this.toolVersion));
+    return validate(new Tool(this.hydrated, this.type, this.id, this.createdByRef, value, this.lang, this.externalReferences, this.objectMarkingRefs, this.granularMarkings, this.customProperties, this.modified, this.revoked, this.relationships, this.labels, this.name, this.description, this.killChainPhases, this.toolVersion));
   }
 
   /**
@@ -824,8 +823,7 @@ public final class Tool implements ToolSdo {
    */
   public final Tool withModified(StixInstant value) {
     if (this.modified == value) return this;
-    StixInstant newValue = value;
-    return validate(new Tool(this.hydrated, this.type, this.id, this.createdByRef, this.created, this.lang, this.externalReferences, this.objectMarkingRefs, this.granularMarkings, this.customProperties, newValue, this.revoked, this.relationships, this.labels, this.name, this.description, this.killChainPhases, this.toolVersion));
+    return validate(new Tool(this.hydrated, this.type, this.id, this.createdByRef, this.created, this.lang, this.externalReferences, this.objectMarkingRefs, this.granularMarkings, this.customProperties, value, this.revoked, this.relationships, this.labels, this.name, this.description, this.killChainPhases, this.toolVersion));
   }
 
   /**
@@ -836,8 +834,7 @@ public final class Tool implements ToolSdo {
    */
   public final Tool withRevoked(StixBoolean value) {
     if (this.revoked == value) return this;
-    StixBoolean newValue = value;
-    return validate(new Tool(this.hydrated, this.type, this.id, this.createdByRef, this.created, this.lang, this.externalReferences, this.objectMarkingRefs, this.granularMarkings, this.customProperties, this.modified, newValue, this.relationships, this.labels, this.name, this.description, this.killChainPhases, this.toolVersion));
+    return validate(new Tool(this.hydrated, this.type, this.id, this.createdByRef, this.created, this.lang, this.externalReferences, this.objectMarkingRefs, this.granularMarkings, this.customProperties, this.modified, value, this.relationships, this.labels, this.name, this.description, this.killChainPhases, this.toolVersion));
   }
 
   /**
