@@ -547,9 +547,8 @@ public final class Process implements ProcessCoo {
    * A value equality check is used to determine if a new instance should be returned.
    */
   public final Process withPid(long value) {
-    @Nullable Long newValue = value;
-    if (Objects.equals(this.pid, newValue)) return this;
-    return validate(new Process(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isHidden, newValue, this.name, this.created, this.cwd));
+    if (Objects.equals(this.pid, value)) return this;
+    return validate(new Process(this.extensions, this.observableObjectKey, this.defanged, this.customProperties, this.type, this.objectMarkingRefs, this.granularMarkings, this.hydrated, this.toJsonString, this.isHidden, value, this.name, this.created, this.cwd));
   }
   
   /**
